@@ -1,0 +1,22 @@
+// Minecraft stand-in.
+package net.minecraft.client.color.block;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockColors {
+	private final Map<Block, BlockColor> colors = new HashMap<>();
+
+	public int m_92577_(BlockState state, BlockGetter world, BlockPos pos, int tintIndex) {
+		BlockColor color = colors.get(state.m_60734_());
+		return color == null ? -1 : color.m_92566_(state, world, pos, tintIndex);
+	}
+
+	public void m_92589_(BlockColor color, Block... blocks) {
+		for (Block block : blocks)
+			colors.put(block, color);
+	}
+}

@@ -13,6 +13,6 @@ public class FarmersdelightadditionsModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// 0.54 is the chance per insert that the composter level rises.
-		ComposterBlock.f_51914_.put(FarmersdelightadditionsModItems.DRYPEATPIECE.get(), (float) 0.54);
+		ComposterBlock.f_51914_.put(FarmersdelightadditionsModItems.DRYPEATPIECE.get(), 0.54f);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.farmersdelightadditions.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,10 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 public class FarmersdelightadditionsModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Other items keep their default burn time. 200 ticks is enough to smelt one item in a
 		// standard furnace.
-		if (itemstack.m_41720_() == FarmersdelightadditionsModItems.DRYPEATPIECE.get())
+		if (event.getItemStack().m_41720_() == FarmersdelightadditionsModItems.DRYPEATPIECE.get())
 			event.setBurnTime(200);
 	}
 }
